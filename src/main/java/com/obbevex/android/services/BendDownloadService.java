@@ -71,7 +71,7 @@ public class BendDownloadService extends Service{
 	//Default handler for the UI thread
 	private ThreadHandler mUiThreadHandler = new ThreadHandler();
 	//The default path where the files are stored in the sdcard root
-	private String mFileDirectory;
+	private String mFileDirectory = "";
 	//true if the downloads must be allowed only on wifi connection
 	private boolean isWiFiOnly;
 	
@@ -126,6 +126,7 @@ public class BendDownloadService extends Service{
 	}
 	
 	private void startNextDownload(){
+		isDownloading = true;
 		mWorkerThreadHandler.sendMessage(Message.obtain());
 	}
 	
@@ -187,8 +188,8 @@ public class BendDownloadService extends Service{
 				if(isCanceled){
 					input.close();
 					output.close();
-					// The flag is cleared here so the next download is not stopped at once. The UI
-					// handler removes the queue head when DOWNLOAD_CANCELLED arrives.
+					// The flag is cleared here so the next download is not stopped at once. The cancel
+					// call has already taken the download off the queue.
 					this.isCanceled = false;
 					mUiThreadHandler.sendEmptyMessage(DOWNLOAD_CANCELLED);
 					return;
@@ -203,9 +204,10 @@ public class BendDownloadService extends Service{
 					return;
 				}
 				//check for progress changes. only send it when it goes above previous update
-				if(((100*downloadedBytes)/fileSize)> progress){
+				//and keep it below DOWNLOAD_COMPLETE, which is sent once the file is written
+				if(((100*downloadedBytes)/fileSize)> progress && progress < DOWNLOAD_COMPLETE - 1){
 					// Worked example: 512 of 2048 bytes gives (100*512)/2048 = 25.
-					progress = (int) ((100*downloadedBytes)/fileSize);
+					progress = (int) Math.min(DOWNLOAD_COMPLETE - 1, (100*downloadedBytes)/fileSize);
 					mUiThreadHandler.sendEmptyMessage(progress);
 				}
 				//finally download this part 
@@ -267,23 +269,22 @@ public class BendDownloadService extends Service{
 	}
 	
 	/**
-	 * Cancels the active download if it has the given ID and removes the head of the queue.
+	 * Cancels the download with the given ID, active or queued, and removes it from the queue.
 	 * @param id the ID of the download to cancel
 	 * @return true if a download was removed from the queue.
 	 */
 	public boolean cancelDownload(int id){
-		// isCanceled is set only when the id matches the head, but the head is removed whatever
-		// the id.
+		// isCanceled is set only when the id matches the head, the download in progress.
 		if(mQueue.peek() != null && mQueue.peek().getId() == id){
 			this.isCanceled = true;
 			isDownloading = false;
 		}
 		boolean b = false;
-		try{
-			mQueue.remove();
-			b = true;
-		}catch(NoSuchElementException e){
-			
+		for(BendDownload d : mQueue){
+			if(d.getId() == id){
+				b = mQueue.remove(d);
+				break;
+			}
 		}
 		return b;
 	}
@@ -296,7 +297,7 @@ public class BendDownloadService extends Service{
 	 * Send signal to UI thread in case an update is needed on the download progress or a key event occured
 	 * progress = 0..99 is just download progress, 100 complete, -1 cancelled, -2 no connection,
 	 * -3 not enough space in sdcard, -4 file not found, -5 unknown error
-	 * Removes head of download queue if done or cancelled and starts the next one, or pauses the downloads
+	 * Removes head of download queue if done or failed (a cancelled one is already off it) and starts the next one, or pauses the downloads
 	 * @param progress number ranging from 0..100 or the above constants
 	 */
 	private void onProgressUpdate(int progress){
@@ -307,11 +308,12 @@ public class BendDownloadService extends Service{
 		// the queue only here, while the worker thread only peeks at the head.
 		switch(progress){
 		case DOWNLOAD_COMPLETE:
-		case DOWNLOAD_CANCELLED:
 		case FILE_NOT_FOUND:
 		case UNKNOWN_ERROR:
 			//these all end the current download
 			mQueue.remove();
+			//fall through: a cancelled download was already taken off the queue by the cancel call
+		case DOWNLOAD_CANCELLED:
 			//update listener to move UI on
 			if(mListener != null)
 				mListener.onProgressUpdate(mQueue.peek(), progress);
