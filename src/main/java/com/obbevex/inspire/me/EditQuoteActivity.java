@@ -55,9 +55,8 @@ public class EditQuoteActivity extends ActionBarActivity implements View.OnClick
 		}
 		
 		mTracker = EasyTracker.getInstance(this);
-		SharedPreferences sharedPreferences = getPreferences(0);
-		// Reads this activity's own preference file, not the default one, and counts usage unless
-		// it was turned off.
+		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+		// Reads the setting the settings screen writes, and counts usage unless it was turned off.
 		usageDataAllowed = sharedPreferences.getBoolean(getString(R.string.pref_user_data_key), true);
 
 		// -1 means no id was passed, so the screen adds a new quote.

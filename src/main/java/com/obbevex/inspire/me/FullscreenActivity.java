@@ -90,7 +90,7 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		else  actionBar.setDisplayHomeAsUpEnabled(true);
 
 		mTracker = EasyTracker.getInstance(this);
-		SharedPreferences sharedPreferences = getPreferences(0);
+		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		usageDataAllowed = sharedPreferences.getBoolean(getString(R.string.pref_user_data_key), true);
 
 		mDatabase = new Database(this);
@@ -200,9 +200,8 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		delayedHide(AUTO_HIDE_DELAY_MILLIS);
 		switch(item.getItemId()){
 			case R.id.action_random:
-				// nextInt(length - 1) gives 0..length-2, so the last quote is never picked; with 0
-				// or 1 quotes it returns 0.
-				int nextRandom = mQuotes.length > 1 ? randomizer.nextInt(mQuotes.length - 1): 0;
+				// Any quote of the set may be picked; with 0 or 1 quotes it returns 0.
+				int nextRandom = mQuotes.length > 1 ? randomizer.nextInt(mQuotes.length): 0;
 				mQuotePager.setCurrentItem(nextRandom, false);
 				break;
 			case R.id.action_share:

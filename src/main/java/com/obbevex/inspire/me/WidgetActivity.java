@@ -70,7 +70,7 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 		}
 
 		mTracker = EasyTracker.getInstance(this);
-		usageDataAllowed = getPreferences(MODE_PRIVATE).getBoolean(
+		usageDataAllowed = SP.getBoolean(
 				getString(R.string.pref_user_data_key), true);
 
 		Bundle extras = getIntent().getExtras();

@@ -42,7 +42,8 @@ public class MultiQuoteFragment extends Fragment implements View.OnClickListener
 	 */
 	private boolean		onlyFavorites;
 	/**
-	 * Never assigned in this class, so it stays false and the share event below is not sent.
+	 * Read from the usage-data setting when the view is created; the share event is sent only
+	 * when it is on.
 	 */
 	private boolean		usageDataAllowed;
 	private ViewAdapter	adapter;
@@ -71,6 +72,7 @@ public class MultiQuoteFragment extends Fragment implements View.OnClickListener
 
 		boolean darkTheme = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString(getString(R.string.pref_theme_key), getString(R.string.theme_light))
 		.equals(getString(R.string.theme_dark));
+		usageDataAllowed = PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(getString(R.string.pref_user_data_key), true);
 
 		// check to see if we are showing all the quotes or only the favorites
 		if (getArguments() != null)

@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.Html;
 import android.widget.RemoteViews;
 
@@ -47,7 +48,7 @@ public class OnWidgetClickActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		this.usageDataAllowed = this.getPreferences(MODE_PRIVATE).getBoolean(
+		this.usageDataAllowed = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(
 				this.getString(R.string.pref_user_data_key), true);
 		
 		Bundle extras = getIntent().getExtras();
