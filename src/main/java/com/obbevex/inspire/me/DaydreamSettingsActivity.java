@@ -29,8 +29,8 @@ public class DaydreamSettingsActivity extends ActionBarActivity implements Share
 
 		// A fragment kept under the same tag from an earlier instance is removed first so only one
 		// copy is ever added.
-		if (getSupportFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT) != null) {
-			getSupportFragmentManager().beginTransaction().remove(getSupportFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT)).commit();
+		if (getFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT) != null) {
+			getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT)).commit();
 		}
 		SettingsFragment fragment = new SettingsFragment();
 		Bundle prefFragment = new Bundle();

@@ -280,9 +280,8 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 		Quote quote;
 		if(favoritesOnly){
 			Quote[] quotes = quoteDatabase.getFavoriteQuotes(true);
-			// nextInt(length - 1) never picks the last favorite. With 3 favorites only indexes 0
-			// and 1 are chosen, and a single favorite always gives index 0.
-			quote = quotes[(quotes.length > 1) ? rand.nextInt(quotes.length - 1) : 0];
+			// Any favorite may be picked; a single favorite always gives index 0.
+			quote = quotes[(quotes.length > 1) ? rand.nextInt(quotes.length) : 0];
 		}else{
 			// Redraws until the text is at most 200 characters, so the widget doesn't get an
 			// overlong quote. The bound nextInt(length - 1) never reaches the last id, and it

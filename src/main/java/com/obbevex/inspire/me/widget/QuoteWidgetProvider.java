@@ -52,8 +52,8 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 	
 	private Database quoteDatabase = null;
 	/**
-	 * This is set only in onEnabled. A provider instance built later for onDisabled still holds
-	 * false, so that event is sent only if the same instance ran onEnabled.
+	 * Read from the usage-data setting in onEnabled and onDisabled, since the system makes a new
+	 * provider for each broadcast.
 	 */
 	private boolean usageDataAllowed = false;
 	
@@ -144,6 +144,8 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 	@Override
 	public void onDisabled(Context context) {
 		super.onDisabled(context);
+		this.usageDataAllowed = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(
+				context.getString(R.string.pref_user_data_key), true);
 		if (this.usageDataAllowed)
 		EasyTracker.getInstance(context).send(MapBuilder.createEvent(context.getString(R.string.ga_feature_disabled),
 				context.getString(R.string.ga_feature_widget_disabled), null, null).build());
@@ -189,7 +191,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 			launchQuote = new Intent(context, WidgetActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
 					widgetId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			// For multiple widgets using this same setting to work, you must add a unique URI to the intent
-			launchQuote.setData(Uri.parse(launchQuote.toUri(widgetId)));
+			launchQuote.setData(Uri.parse(launchQuote.toUri(Intent.URI_INTENT_SCHEME)));
 		}
 			
 		// Attach an on-click listener to the widget which will launch the selected intent with a pending intent:
@@ -207,7 +209,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 				OnWidgetClickActivity.WIDGET_QUOTE_IS_FAVORITE, !quote.isFavorite());
 		// The favorite and share intents target the same activity. Their different extras give
 		// them different URIs, so they stay separate PendingIntents.
-		markFavorite.setData(Uri.parse(markFavorite.toUri(widgetId)));
+		markFavorite.setData(Uri.parse(markFavorite.toUri(Intent.URI_INTENT_SCHEME)));
 		PendingIntent pendingFavorite = PendingIntent.getActivity(context, 0, markFavorite,
 				PendingIntent.FLAG_UPDATE_CURRENT);
 		updateViews.setOnClickPendingIntent(R.id.quote_widget_favorite_icon, pendingFavorite);
@@ -218,7 +220,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 				OnWidgetClickActivity.ACTION_SHARE_QUOTE, true).putExtra(
 				OnWidgetClickActivity.WIDGET_QUOTE_ID, quote.getId()).addFlags(
 				Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		shareQuote.setData(Uri.parse(shareQuote.toUri(widgetId)));
+		shareQuote.setData(Uri.parse(shareQuote.toUri(Intent.URI_INTENT_SCHEME)));
 		PendingIntent pendingShare = PendingIntent.getActivity(context, 0, shareQuote, PendingIntent.FLAG_UPDATE_CURRENT);
 		updateViews.setOnClickPendingIntent(R.id.quote_widget_share_icon, pendingShare);
 		
