@@ -1,5 +1,6 @@
 package com.obbevex.inspire.me.daydream;
 
+import static com.obbevex.inspire.me.widget.QuoteWidgetProviderTest.quoteShownBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,16 +44,7 @@ public class QuoteDaydreamServiceTest {
 	}
 
 	private Quote shown(QuoteDaydreamService dream) {
-		String text = ((TextView) dream.findViewById(R.id.daydream_quote)).getText().toString();
-		Database database = new Database(context);
-		for (Quote quote : database.getAllQuotes(true)) {
-			if (text.equals("\"" + Html.fromHtml(quote.getQuoteText()) + "\"")) {
-				database.close();
-				return quote;
-			}
-		}
-		database.close();
-		return null;
+		return quoteShownBy(context, (TextView) dream.findViewById(R.id.daydream_quote));
 	}
 
 	private void set(int key, Object value) {

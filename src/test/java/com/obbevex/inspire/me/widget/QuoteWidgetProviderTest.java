@@ -42,17 +42,22 @@ public class QuoteWidgetProviderTest {
 		return ((TextView) widget.findViewById(id)).getText().toString();
 	}
 
-	/** The quote the widget shows, found in the database by its text. */
-	public static Quote shownQuote(Context context, View widget) {
+	/** The database's quote whose text the view shows, as the widget and the daydream show it. */
+	public static Quote quoteShownBy(Context context, TextView view) {
 		Database database = new Database(context);
 		for (Quote quote : database.getAllQuotes(true)) {
-			if (text(widget, R.id.quote_widget_text).equals("\"" + android.text.Html.fromHtml(quote.getQuoteText()) + "\"")) {
+			if (view.getText().toString().equals("\"" + android.text.Html.fromHtml(quote.getQuoteText()) + "\"")) {
 				database.close();
 				return quote;
 			}
 		}
 		database.close();
 		return null;
+	}
+
+	/** The quote the widget shows. */
+	public static Quote shownQuote(Context context, View widget) {
+		return quoteShownBy(context, (TextView) widget.findViewById(R.id.quote_widget_text));
 	}
 
 	/** Clicks the view and returns the intent of the activity its PendingIntent started. */
