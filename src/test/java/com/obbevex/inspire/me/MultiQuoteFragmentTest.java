@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MultiQuoteFragmentTest {
 
-	private static boolean isFavorite(int id) {
+	/** Whether the database marks the quote as a favourite. */
+	public static boolean isFavorite(int id) {
 		Database database = new Database(RuntimeEnvironment.getApplication());
 		boolean favorite = database.getQuote(id).isFavorite();
 		database.close();

@@ -1,5 +1,6 @@
 package com.obbevex.inspire.me.widget;
 
+import static com.obbevex.inspire.me.MultiQuoteFragmentTest.isFavorite;
 import static com.obbevex.inspire.me.widget.QuoteWidgetProviderTest.click;
 import static com.obbevex.inspire.me.widget.QuoteWidgetProviderTest.shownQuote;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.obbevex.inspire.me.R;
-import com.obbevex.inspire.me.content.Database;
 import com.obbevex.inspire.me.content.Quote;
 
 import org.junit.Test;
@@ -32,13 +32,6 @@ public class OnWidgetClickActivityTest {
 
 	private static int heartImage(View widget) {
 		return shadowOf(((ImageView) widget.findViewById(R.id.quote_widget_favorite_icon)).getDrawable()).getCreatedFromResId();
-	}
-
-	private boolean isFavorite(int id) {
-		Database database = new Database(context);
-		boolean favorite = database.getQuote(id).isFavorite();
-		database.close();
-		return favorite;
 	}
 
 	@Test
