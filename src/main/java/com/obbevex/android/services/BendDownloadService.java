@@ -188,9 +188,10 @@ public class BendDownloadService extends Service{
 				if(isCanceled){
 					input.close();
 					output.close();
-					// The flag is cleared here so the next download is not stopped at once. The cancel
-					// call has already taken the download off the queue.
+					// The flags are cleared here so the next download is not stopped at once and
+					// addDownloadToQueue starts it. The cancel call has already taken the download off the queue.
 					this.isCanceled = false;
+					this.isDownloading = false;
 					mUiThreadHandler.sendEmptyMessage(DOWNLOAD_CANCELLED);
 					return;
 				}
@@ -321,9 +322,10 @@ public class BendDownloadService extends Service{
 				this.startNextDownload();
 			}else{
 				// Without a connection the queue waits, paused, until restartDownloads is called.
-				if(!hasConnection())
+				if(!hasConnection()){
 					isPaused = true;
-				else if(mQueue.isEmpty()){
+					if(mListener != null) mListener.onDownloaderPaused();
+				}else if(mQueue.isEmpty()){
 					//if there is no listener registered, kill the service now that everything is finished
 					if(mListener == null){
 						this.stopSelf();
@@ -339,6 +341,7 @@ public class BendDownloadService extends Service{
 			isPaused = true;
 			// With no listener registered, the service stops after reporting a pause.
 			if(mListener == null) this.stopSelf();
+			else mListener.onDownloaderPaused();
 			break;
 		default: //progress is from 0..99
 			//notify listener
@@ -388,6 +391,13 @@ public class BendDownloadService extends Service{
 	public void pauseDownloads(){
 		Log.i(TAG, "BendDownloadService: Pausing downloads...");
 		this.isPaused = true;
+		// The listener hears of the pause on the main thread.
+		mUiThreadHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				if(mListener != null) mListener.onDownloaderPaused();
+			}
+		});
 		return;
 	}
 	
@@ -413,9 +423,10 @@ public class BendDownloadService extends Service{
 	 */
 	public void cancelAllDownloads(){
 		Log.i(TAG, "BendDownloadService: Cancelling all downloads...");
-		// The worker notices the flag at its next chunk and reports DOWNLOAD_CANCELLED.
+		// Only a download in progress is flagged; the worker notices the flag at its next chunk
+		// and reports DOWNLOAD_CANCELLED.
 		mQueue.clear();
-		isCanceled = true;
+		if(isDownloading) isCanceled = true;
 	}
 	
 	/**

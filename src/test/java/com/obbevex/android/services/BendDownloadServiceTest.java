@@ -50,6 +50,8 @@ public class BendDownloadServiceTest {
 	private final CountDownLatch gate = new CountDownLatch(1);
 	/** Each update as {id of the download handed to the listener, or -1 for none, progress}. */
 	private final List<int[]> updates = new ArrayList<int[]>();
+	/** How often the listener heard that the downloads paused. */
+	private int pauses;
 	private final BendDownloadListener listener = new BendDownloadListener() {
 		@Override
 		public void onProgressUpdate(BendDownload download, int progress) {
@@ -58,6 +60,7 @@ public class BendDownloadServiceTest {
 
 		@Override
 		public void onDownloaderPaused() {
+			pauses++;
 		}
 	};
 
@@ -242,6 +245,14 @@ public class BendDownloadServiceTest {
 		assertNull(service.getDownloads());
 		assertEquals(0, count(100));
 		assertFalse(saved("all2.bin").exists());
+
+		service.addDownloadToQueue(entry(3, "after3.bin"));
+		waitFor(BendDownloadService.DOWNLOAD_COMPLETE);
+		service.cancelAllDownloads();
+		service.addDownloadToQueue(entry(4, "idle4.bin"));
+		waitFor(BendDownloadService.DOWNLOAD_COMPLETE, 2);
+		assertEquals(1, count(BendDownloadService.DOWNLOAD_CANCELLED));
+		assertEquals(List.of(1, 3, 4), downloaded());
 	}
 
 	@Test
@@ -255,6 +266,7 @@ public class BendDownloadServiceTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(service.isPaused());
 		assertEquals(0, count(100));
+		assertEquals(1, pauses);
 
 		assertTrue(service.restartDownloads());
 		waitFor(BendDownloadService.DOWNLOAD_COMPLETE);
@@ -272,6 +284,7 @@ public class BendDownloadServiceTest {
 		service.addDownloadToQueue(new BendDownloadEntry(1, new URL("http://127.0.0.1:" + closedPort + "/x.bin")));
 		waitFor(BendDownloadService.NO_CONNECTION);
 		assertTrue(service.isPaused());
+		assertEquals(1, pauses);
 		assertEquals(1, service.getDownloads().size());
 	}
 
