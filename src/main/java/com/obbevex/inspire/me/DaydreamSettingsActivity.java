@@ -42,8 +42,8 @@ public class DaydreamSettingsActivity extends ActionBarActivity implements Share
 	}
 
 	@Override
-	protected void onPause() {
-		super.onPause();
+	protected void onResume() {
+		super.onResume();
 		PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 	}
 

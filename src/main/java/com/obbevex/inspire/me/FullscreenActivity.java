@@ -167,8 +167,9 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 			// This title is zero based, but onPageSelected right after overwrites it with the one
 			// based form.
 			actionBar.setTitle(quoteIndex + " of " + mQuotes.length);
-			onPageSelected(quoteIndex);
 		}
+		// Title and favourite buttons for the page shown first, in every mode.
+		onPageSelected(mQuotePager.getCurrentItem());
 
 		findViewById(R.id.add_to_favorites_button).setOnClickListener(this);
 		findViewById(R.id.remove_from_favorites_button).setOnClickListener(this);

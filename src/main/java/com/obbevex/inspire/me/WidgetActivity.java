@@ -171,7 +171,7 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 		findViewById(R.id.widget_show_setup).performClick();
 		
 		// A click toggles the checkbox, so this assumes it starts unchecked. If no favorites exist
-		// now, the handler shows a message and leaves favoritesOnly unchanged.
+		// now, the handler shows a message and sets favoritesOnly false.
 		if (favoritesOnly) findViewById(R.id.widget_favorites_only_checkbox).performClick();
 		
 		// Text size radios are only enabled from API 16. Below that the size stays at its stored
@@ -226,6 +226,7 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 			// That prevents getQuoteForWidget from indexing an empty favorites array.
 			if(((CheckBox) v).isChecked() && !quoteDatabase.hasFavorites()){
 				findViewById(R.id.widget_no_favorites_message).setVisibility(View.VISIBLE);
+				favoritesOnly = false;
 			}else{
 				favoritesOnly = ((CheckBox) v).isChecked();
 			}
@@ -283,12 +284,11 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 			// Any favorite may be picked; a single favorite always gives index 0.
 			quote = quotes[(quotes.length > 1) ? rand.nextInt(quotes.length) : 0];
 		}else{
-			// Redraws until the text is at most 200 characters, so the widget doesn't get an
-			// overlong quote. The bound nextInt(length - 1) never reaches the last id, and it
-			// throws if the table has fewer than 2 rows.
+			// Redraws from all quotes the database holds until the text is at most 200
+			// characters, so the widget doesn't get an overlong quote.
+			Quote[] quotes = quoteDatabase.getAllQuotes(false);
 			do{
-				quote = quoteDatabase.getQuote(rand.nextInt(quoteDatabase
-						.getDatabaseLength() - 1));
+				quote = quotes[rand.nextInt(quotes.length)];
 			}while(quote.getQuoteText().length() > 200);
 		}
 		return quote;

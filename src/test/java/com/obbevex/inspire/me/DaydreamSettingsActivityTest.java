@@ -2,10 +2,12 @@ package com.obbevex.inspire.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceFragment;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -32,5 +34,11 @@ public class DaydreamSettingsActivityTest {
 				R.string.pref_theme_key, R.string.pref_user_data_key };
 		for (int key : keys) assertNotNull(settings.findPreference(activity.getString(key)));
 		assertEquals(keys.length, settings.getPreferenceScreen().getPreferenceCount());
+
+		// choosing the dark theme here re-creates the screen
+		PreferenceManager.getDefaultSharedPreferences(activity).edit()
+				.putString(activity.getString(R.string.pref_theme_key), activity.getString(R.string.theme_dark)).commit();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.isDestroyed());
 	}
 }

@@ -63,8 +63,10 @@ public class SearchActivityTest {
 		for (Quote quote : Quote.getAllQuotes()) {
 			for (int c : quote.getQuoteCategories()) if (c == 4) expected.add(0, quote.getId());
 		}
-		List<Integer> shown = shownIds(search(category));
-		assertEquals(expected, shown);
+		Intent opened = search(category);
+		assertEquals(expected, shownIds(opened));
+		FullscreenActivity fullscreen = Robolectric.buildActivity(FullscreenActivity.class, opened).setup().get();
+		assertEquals("1 of " + expected.size(), fullscreen.getActionBar().getTitle());
 	}
 
 	@Test

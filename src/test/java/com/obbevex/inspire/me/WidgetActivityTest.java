@@ -98,5 +98,15 @@ public class WidgetActivityTest {
 			shown.add(shownQuote(activity, shadowOf(manager).getViewFor(id)).getId());
 		}
 		assertEquals(Set.of(10, 20), shown);
+
+		// with the last favourite gone the restored box warns and Done shows any quote
+		database = new Database(activity);
+		database.markQuoteAsFavorite(10, false);
+		database.markQuoteAsFavorite(20, false);
+		database.close();
+		WidgetActivity none = setup(id);
+		assertEquals(View.VISIBLE, none.findViewById(R.id.widget_no_favorites_message).getVisibility());
+		none.findViewById(R.id.widget_done).performClick();
+		assertEquals(Activity.RESULT_OK, shadowOf(none).getResultCode());
 	}
 }

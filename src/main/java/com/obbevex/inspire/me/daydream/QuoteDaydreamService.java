@@ -113,9 +113,10 @@ public class QuoteDaydreamService extends DreamService
 	public void onDreamingStopped()
 		{
 		super.onDreamingStopped();
-		// Cancelling stops the fade chain, so no further quotes are started after dreaming ends.
+		// Cancelling fires onAnimationEnd, so the listener is dropped first: no further quotes are
+		// started after dreaming ends.
 		if (mAnimator != null)
-			mAnimator.cancel();
+			mAnimator.setListener(null).cancel();
 		}
 
 	@Override

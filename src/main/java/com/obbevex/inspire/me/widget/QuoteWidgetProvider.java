@@ -93,11 +93,11 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 				newQuote = (length > 1) ? favorites[rand.nextInt(length)] : favorites[0];
 			}
 			else {
+				Quote[] quotes = this.quoteDatabase.getAllQuotes(false);
 				do {
-					// The index is drawn from 0 to length-2, so the last position is never picked.
-					// The loop retries until the text is 200 characters or fewer, so it only ends
-					// if such a quote exists.
-					newQuote = this.quoteDatabase.getQuote(rand.nextInt(this.quoteDatabase.getDatabaseLength() - 1));
+					// Any quote the database holds may be picked. The loop retries until the text
+					// is 200 characters or fewer, so it only ends if such a quote exists.
+					newQuote = quotes[rand.nextInt(quotes.length)];
 				} while (newQuote.getQuoteText().length() > 200);
 			}
 			int appWidgetId = appWidgetIds[i];
@@ -183,7 +183,8 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 					"quote id", quote.getId()).addFlags(
 					Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET).addFlags(
 					Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-			
+			// A unique URI keeps each widget's quote in its own PendingIntent
+			launchQuote.setData(Uri.parse(launchQuote.toUri(Intent.URI_INTENT_SCHEME)));
 		}
 		
 		// Widget action: always show settings

@@ -93,6 +93,13 @@ public class QuoteDaydreamServiceTest {
 		assertTrue(runUntilAlpha(content, 0f) <= 2000);
 		assertTrue(runUntilAlpha(content, 1f) <= 2000);
 		assertEquals(0, shown(dream).getId());
+
+		// no fade starts after dreaming stops
+		dream.onDreamingStopped();
+		for (long t = 0; t < 100 * Quote.getQuote(0).getQuoteText().length() + 3000; t += 100) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			assertEquals(1f, content.getAlpha(), 0f);
+		}
 	}
 
 	@Test

@@ -85,6 +85,16 @@ public class QuoteWidgetProviderTest {
 		assertNotNull(shownQuote(context, dark));
 		assertEquals(Color.WHITE, ((TextView) dark.findViewById(R.id.quote_widget_text)).getCurrentTextColor());
 		assertEquals(22f, ((TextView) dark.findViewById(R.id.quote_widget_text)).getTextSize(), 0f);
+
+		// ids have gaps once quotes are deleted: of all quotes, two of the user's own are left
+		Database database = new Database(context);
+		database.addUserQuote(new Quote("Deleted", "Me"));
+		database.addUserQuote(new Quote("Kept", "Me"));
+		database.addUserQuote(new Quote("Also kept", "Me"));
+		for (int i = 0; i <= Quote.getQuotesListLength(); i++) database.deleteQuote(i);
+		database.close();
+		new QuoteWidgetProvider().onUpdate(context, manager, ids);
+		assertTrue(shownQuote(context, shadowOf(manager).getViewFor(ids[0])).isUserCreated());
 	}
 
 	@Test
@@ -106,13 +116,18 @@ public class QuoteWidgetProviderTest {
 		assertEquals(WidgetActivity.class.getName(), setup.getComponent().getClassName());
 		assertEquals(id, setup.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
 
-		settings(context, id).edit().putString(QuoteWidgetProvider.WIDGET_LAUNCH_MODE, WidgetActivity.SHOW_QUOTE).commit();
-		new QuoteWidgetProvider().onUpdate(context, manager, new int[] { id });
-		widget = shadowOf(manager).getViewFor(id);
-		Intent show = click(widget.findViewById(R.id.quote_widget));
-		assertEquals(FullscreenActivity.class.getName(), show.getComponent().getClassName());
-		assertEquals(shownQuote(context, widget).getId(), show.getIntExtra(Quote.ID, -1));
-		assertTrue(show.getBooleanExtra(QuoteWidgetProvider.WIDGET_LAUNCH_MODE, false));
+		// two widgets that show their quotes each open their own
+		int[] both = { id, shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout) };
+		for (int each : both) settings(context, each).edit().putString(QuoteWidgetProvider.WIDGET_LAUNCH_MODE, WidgetActivity.SHOW_QUOTE).commit();
+		do new QuoteWidgetProvider().onUpdate(context, manager, both);
+		while (shownQuote(context, shadowOf(manager).getViewFor(id)).getId() == shownQuote(context, shadowOf(manager).getViewFor(both[1])).getId());
+		for (int each : both) {
+			widget = shadowOf(manager).getViewFor(each);
+			Intent show = click(widget.findViewById(R.id.quote_widget));
+			assertEquals(FullscreenActivity.class.getName(), show.getComponent().getClassName());
+			assertEquals(shownQuote(context, widget).getId(), show.getIntExtra(Quote.ID, -1));
+			assertTrue(show.getBooleanExtra(QuoteWidgetProvider.WIDGET_LAUNCH_MODE, false));
+		}
 
 		settings(context, id).edit().putString(QuoteWidgetProvider.WIDGET_LAUNCH_MODE, WidgetActivity.LAUNCH_APP).commit();
 		new QuoteWidgetProvider().onUpdate(context, manager, new int[] { id });
