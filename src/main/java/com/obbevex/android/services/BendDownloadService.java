@@ -92,7 +92,7 @@ public class BendDownloadService extends Service{
 	public int onStartCommand(Intent intent, int flags, int startID) {
 
 		Log.i(TAG,"BendDownloadService: Starting...");
-		if(intent.hasExtra(DOWNLOAD_ID) && intent.hasExtra(DOWNLOAD_URL)){
+		if(intent != null && intent.hasExtra(DOWNLOAD_ID) && intent.hasExtra(DOWNLOAD_URL)){
 			try {
 				URL url = new URL(intent.getStringExtra(DOWNLOAD_URL));
 				BendDownload download = new BendDownloadEntry(intent.getIntExtra(DOWNLOAD_ID, -1),url);
@@ -103,7 +103,8 @@ public class BendDownloadService extends Service{
 			}
 		}else
 			Log.i(TAG, "BendDownloadService: Started. No download provided");
-		// START_STICKY asks the system to recreate the service after it is killed.
+		// START_STICKY asks the system to recreate the service after it is killed; it then starts
+		// again with a null intent.
 		return START_STICKY;
 		
 	}
@@ -192,7 +193,7 @@ public class BendDownloadService extends Service{
 					// addDownloadToQueue starts it. The cancel call has already taken the download off the queue.
 					this.isCanceled = false;
 					this.isDownloading = false;
-					mUiThreadHandler.sendEmptyMessage(DOWNLOAD_CANCELLED);
+					mUiThreadHandler.obtainMessage(DOWNLOAD_CANCELLED, d).sendToTarget();
 					return;
 				}
 				//check if paused
@@ -217,10 +218,14 @@ public class BendDownloadService extends Service{
 			//close the streams
 			output.close();
 			input.close();
-			if(downloadedBytes == fileSize){	//we have successfully download the file
+			// A content length below 0 means the server gave none, so the whole stream is the file.
+			if(downloadedBytes == fileSize || fileSize < 0){	//we have successfully download the file
 				this.isDownloading = false;
 				progress = DOWNLOAD_COMPLETE;
-				mUiThreadHandler.sendEmptyMessage(progress);
+				mUiThreadHandler.obtainMessage(progress, d).sendToTarget();
+			}else{	//the stream ended before the whole file came
+				this.isDownloading = false;
+				mUiThreadHandler.obtainMessage(UNKNOWN_ERROR, d).sendToTarget();
 			}
 		}catch(ConnectException e){
 				//we've lost connection
@@ -237,12 +242,17 @@ public class BendDownloadService extends Service{
 				}
 		} catch(FileNotFoundException e){
 			isDownloading = false;
-			mUiThreadHandler.sendEmptyMessage(FILE_NOT_FOUND);
+			mUiThreadHandler.obtainMessage(FILE_NOT_FOUND, d).sendToTarget();
+			try {
+				if(input != null) input.close();
+			} catch (IOException e1) {
+				Log.e(TAG, e1.toString());
+			}
 		} catch (Exception e) {
 			//this will set update listener progress to UNKNOWN_ERROR
 			Log.e(TAG, e.toString());
 			isDownloading = false;
-			mUiThreadHandler.sendEmptyMessage(UNKNOWN_ERROR);
+			mUiThreadHandler.obtainMessage(UNKNOWN_ERROR, d).sendToTarget();
 			try {
 				if(input != null) input.close();
 				if(output != null) output.close();
@@ -275,8 +285,8 @@ public class BendDownloadService extends Service{
 	 * @return true if a download was removed from the queue.
 	 */
 	public boolean cancelDownload(int id){
-		// isCanceled is set only when the id matches the head, the download in progress.
-		if(mQueue.peek() != null && mQueue.peek().getId() == id){
+		// isCanceled is set only when the id matches the head and it is still being downloaded.
+		if(isDownloading && mQueue.peek() != null && mQueue.peek().getId() == id){
 			this.isCanceled = true;
 			isDownloading = false;
 		}
@@ -298,10 +308,11 @@ public class BendDownloadService extends Service{
 	 * Send signal to UI thread in case an update is needed on the download progress or a key event occured
 	 * progress = 0..99 is just download progress, 100 complete, -1 cancelled, -2 no connection,
 	 * -3 not enough space in sdcard, -4 file not found, -5 unknown error
-	 * Removes head of download queue if done or failed (a cancelled one is already off it) and starts the next one, or pauses the downloads
+	 * Removes the ended download from the queue if done or failed (a cancelled one is already off it) and starts the next one, or pauses the downloads
 	 * @param progress number ranging from 0..100 or the above constants
+	 * @param download the download that ended, handed on to the listener; null for the other updates
 	 */
-	private void onProgressUpdate(int progress){
+	private void onProgressUpdate(int progress, BendDownload download){
 
 
 		
@@ -311,13 +322,13 @@ public class BendDownloadService extends Service{
 		case DOWNLOAD_COMPLETE:
 		case FILE_NOT_FOUND:
 		case UNKNOWN_ERROR:
-			//these all end the current download
-			mQueue.remove();
+			//these all end the current download; a cancel call may have taken it off the queue already
+			mQueue.remove(download);
 			//fall through: a cancelled download was already taken off the queue by the cancel call
 		case DOWNLOAD_CANCELLED:
 			//update listener to move UI on
 			if(mListener != null)
-				mListener.onProgressUpdate(mQueue.peek(), progress);
+				mListener.onProgressUpdate(download, progress);
 			if(hasConnection() && !mQueue.isEmpty()){
 				this.startNextDownload();
 			}else{
@@ -354,7 +365,7 @@ public class BendDownloadService extends Service{
 	
 	/**
 	 * Our Handler used to execute operations on the main thread to update the progress of the download.
-	 * Send a message to it to activate the {@link #onProgressUpdate(int)} method on the main thread.
+	 * Send a message to it to activate the {@link #onProgressUpdate(int, BendDownload)} method on the main thread.
 	 */
 	@SuppressLint("HandlerLeak")
 	private final class ThreadHandler extends Handler {
@@ -362,7 +373,7 @@ public class BendDownloadService extends Service{
 		@Override
 		public void handleMessage(Message msg) {
 			int progress = msg.what;
-			onProgressUpdate(progress);
+			onProgressUpdate(progress, (BendDownload) msg.obj);
 		}
 		
 	}

@@ -314,9 +314,8 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 				}
 			}
 			else if (location.x > screenSize.x - screenSize.x/8) {
-				// Bounded by the database length, not mQuotes.length, so a filtered list can try
-				// to go past its last page.
-				if (mQuotePager.getCurrentItem() < mDatabase.getDatabaseLength()) {
+				// Bounded by the last page of mQuotes, so the tap is handled only if it pages.
+				if (mQuotePager.getCurrentItem() < mQuotes.length - 1) {
 					mQuotePager.setCurrentItem(mQuotePager.getCurrentItem() + 1, true);
 					setFullscreenMode(true);
 					wasSuccess = true;

@@ -74,10 +74,10 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 				getString(R.string.pref_user_data_key), true);
 
 		Bundle extras = getIntent().getExtras();
-		// finish() does not return, so execution continues past this check; with null extras the
-		// getInt call below still runs on a null Bundle.
+		// finish() does not return, so onCreate returns here itself; there is no widget to set up.
 		if (extras == null || !extras.containsKey(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
 			finish();
+			return;
 		}
 
 		// Find the widget id from the intent.
@@ -112,8 +112,9 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 	@Override
 	public void onNewIntent(Intent newIntent){
 		setIntent(newIntent);
-		// Reruns the whole setup for the new widget id, reloading prefs and rebuilding the UI. A
-		// second Database is opened here without closing the first.
+		// Reruns the whole setup for the new widget id, reloading prefs and rebuilding the UI. The
+		// first Database is closed, since onCreate opens a second one.
+		quoteDatabase.close();
 		onCreate(null);
 	}
 
@@ -133,9 +134,9 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 
 	@Override
 	protected void onDestroy() {
-		// Nulling the field means onDestroy must run only once; any later use of quoteDatabase
-		// would throw.
-		quoteDatabase.close();
+		// No Database was opened when onCreate returned early for want of a widget id. Nulling the
+		// field means any later use of quoteDatabase would throw.
+		if (quoteDatabase != null) quoteDatabase.close();
 		quoteDatabase = null;
 		super.onDestroy();
 	}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -46,7 +47,7 @@ public class BendDownloadServiceTest {
 	private static final int SIZE = 20000;
 
 	private HttpServer server;
-	/** Files named "slow..." stop after their first half until this opens. */
+	/** Files named "slow..." stop after their first half until this opens; "short..." ones end there, and "chunked..." ones come without a length. */
 	private final CountDownLatch gate = new CountDownLatch(1);
 	/** Each update as {id of the download handed to the listener, or -1 for none, progress}. */
 	private final List<int[]> updates = new ArrayList<int[]>();
@@ -76,13 +77,13 @@ public class BendDownloadServiceTest {
 				return;
 			}
 			byte[] body = content(name);
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(200, name.startsWith("chunked") ? 0 : body.length);
 			OutputStream out = exchange.getResponseBody();
-			int half = name.startsWith("slow") ? body.length / 2 : body.length;
+			int half = name.startsWith("slow") || name.startsWith("short") ? body.length / 2 : body.length;
 			out.write(body, 0, half);
 			out.flush();
 			try {
-				if (half < body.length && gate.await(10, TimeUnit.SECONDS)) out.write(body, half, body.length - half);
+				if (name.startsWith("slow") && gate.await(10, TimeUnit.SECONDS)) out.write(body, half, body.length - half);
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
@@ -154,9 +155,14 @@ public class BendDownloadServiceTest {
 	}
 
 	private int count(int progress) {
-		int n = 0;
-		for (int[] update : updates) if (update[1] == progress) n++;
-		return n;
+		return idsAt(progress).size();
+	}
+
+	/** The ids handed to the listener with this progress, in order. */
+	private List<Integer> idsAt(int progress) {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (int[] update : updates) if (update[1] == progress) ids.add(update[0]);
+		return ids;
 	}
 
 	@Test
@@ -189,7 +195,7 @@ public class BendDownloadServiceTest {
 		assertEquals(3, service.getDownloads().size());
 		waitFor(BendDownloadService.DOWNLOAD_COMPLETE, 3);
 
-		assertEquals(3, count(100));
+		assertEquals(List.of(1, 2, 3), idsAt(100));
 		assertEquals(List.of(1, 2, 3), downloaded());
 		for (String name : new String[] { "q1.bin", "q2.bin", "q3.bin" }) {
 			assertArrayEquals(content(name), Files.readAllBytes(saved(name).toPath()));
@@ -206,10 +212,27 @@ public class BendDownloadServiceTest {
 		gate.countDown();
 		waitFor(BendDownloadService.DOWNLOAD_COMPLETE);
 
-		assertEquals(1, count(BendDownloadService.DOWNLOAD_CANCELLED));
+		assertEquals(List.of(1), idsAt(BendDownloadService.DOWNLOAD_CANCELLED));
 		assertEquals(List.of(1, 2), downloaded());
 		assertArrayEquals(content("c2.bin"), Files.readAllBytes(saved("c2.bin").toPath()));
 		assertNull(service.getDownloads());
+	}
+
+	@Test
+	public void cancellingADownloadAsItEndsLeavesTheNextOneAlone() throws Exception {
+		BendDownloadService service = service();
+		service.addDownloadToQueue(entry(1, "e1.bin"));
+		// the worker writes the whole file while the main thread has not yet heard of its end
+		for (int i = 0; i < 500 && saved("e1.bin").length() < SIZE; i++) Thread.sleep(10);
+		Thread.sleep(200);
+		assertTrue(service.cancelDownload(1));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of(1), idsAt(100));
+
+		service.addDownloadToQueue(entry(2, "e2.bin"));
+		waitFor(BendDownloadService.DOWNLOAD_COMPLETE, 2);
+		assertEquals(List.of(1, 2), idsAt(100));
+		assertEquals(0, count(BendDownloadService.DOWNLOAD_CANCELLED));
 	}
 
 	@Test
@@ -317,6 +340,18 @@ public class BendDownloadServiceTest {
 	}
 
 	@Test
+	public void aFileOfUnknownLengthCompletesAndOneCutShortFails() throws Exception {
+		BendDownloadService service = service();
+		service.addDownloadToQueue(entry(1, "chunked1.bin"));
+		service.addDownloadToQueue(entry(2, "short2.bin"));
+		waitFor(BendDownloadService.UNKNOWN_ERROR);
+		assertEquals(List.of(1), idsAt(100));
+		assertArrayEquals(content("chunked1.bin"), Files.readAllBytes(saved("chunked1.bin").toPath()));
+		assertEquals(List.of(2), idsAt(BendDownloadService.UNKNOWN_ERROR));
+		assertNull(service.getDownloads());
+	}
+
+	@Test
 	public void tooLittleSpaceReportsLowMemory() throws Exception {
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1, 1);
 		BendDownloadService service = service();
@@ -330,6 +365,13 @@ public class BendDownloadServiceTest {
 	public void bindingGivesTheService() {
 		BendDownloadService service = Robolectric.buildService(BendDownloadService.class).create().get();
 		assertSame(service, ((BendDownloadService.BendDownloadBinder) service.onBind(null)).getService());
+	}
+
+	@Test
+	public void aStickyRestartWithoutAnIntentQueuesNothing() {
+		BendDownloadService service = Robolectric.buildService(BendDownloadService.class).create().get();
+		assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
+		assertNull(service.getDownloads());
 	}
 
 	@Test

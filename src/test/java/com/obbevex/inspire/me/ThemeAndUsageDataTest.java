@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.GridView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.obbevex.inspire.me.widget.OnWidgetClickActivity;
+import com.obbevex.inspire.me.widget.QuoteWidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,7 @@ public class ThemeAndUsageDataTest {
 		}
 	}
 
-	/** Shares from the grid, marks a favourite, opens the card and the edit screen; the screens in the order used. */
+	/** Shares from the grid, marks a favourite, opens the card, the edit screen and a widget's setup, shares from the widget; the screens in the order used. */
 	private static List<Activity> useTheScreens() {
 		List<Activity> screens = new ArrayList<Activity>();
 		SectionsActivity sections = Robolectric.buildActivity(SectionsActivity.class).setup().get();
@@ -48,6 +51,10 @@ public class ThemeAndUsageDataTest {
 		card.findViewById(R.id.grid_item_favorite_icon).performClick();
 		screens.add(Robolectric.buildActivity(FullscreenActivity.class, open).setup().get());
 		screens.add(Robolectric.buildActivity(EditQuoteActivity.class).setup().get());
+		int widget = shadowOf(AppWidgetManager.getInstance(sections)).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout);
+		screens.add(Robolectric.buildActivity(WidgetActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get());
+		Robolectric.buildActivity(OnWidgetClickActivity.class, new Intent().putExtra(OnWidgetClickActivity.ACTION_SHARE_QUOTE, true)
+				.putExtra(OnWidgetClickActivity.WIDGET_QUOTE_ID, 1)).setup();
 		return screens;
 	}
 
@@ -65,6 +72,7 @@ public class ThemeAndUsageDataTest {
 		assertTrue(hits, hits.contains("Favorite added"));
 		assertTrue(hits, hits.contains("activity start " + FullscreenActivity.class.getName()));
 		assertTrue(hits, hits.contains("activity start " + EditQuoteActivity.class.getName()));
+		assertTrue(hits, hits.contains("activity start " + WidgetActivity.class.getName()));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -69,6 +70,12 @@ public class WidgetActivityTest {
 		WidgetActivity activity = setup(shadowOf(manager).createWidget(QuoteWidgetProvider.class, R.layout.widget_layout));
 		activity.onBackPressed();
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+
+		// started without a widget id, it only finishes
+		ActivityController<WidgetActivity> bare = Robolectric.buildActivity(WidgetActivity.class).setup();
+		assertTrue(bare.get().isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(bare.get()).getResultCode());
+		bare.destroy();
 	}
 
 	@Test

@@ -479,6 +479,7 @@ public class Database {
 				oldValues[i] = cursor.getInt(0);
 				cursor.moveToNext();
 			}
+			cursor.close();
 			
 			Quote[] quotes = Quote.getAllQuotes();
 			
