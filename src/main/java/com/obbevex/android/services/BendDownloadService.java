@@ -218,13 +218,12 @@ public class BendDownloadService extends Service{
 			//close the streams
 			output.close();
 			input.close();
+			this.isDownloading = false;
 			// A content length below 0 means the server gave none, so the whole stream is the file.
 			if(downloadedBytes == fileSize || fileSize < 0){	//we have successfully download the file
-				this.isDownloading = false;
 				progress = DOWNLOAD_COMPLETE;
 				mUiThreadHandler.obtainMessage(progress, d).sendToTarget();
 			}else{	//the stream ended before the whole file came
-				this.isDownloading = false;
 				mUiThreadHandler.obtainMessage(UNKNOWN_ERROR, d).sendToTarget();
 			}
 		}catch(ConnectException e){
