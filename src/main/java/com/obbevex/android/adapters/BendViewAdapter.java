@@ -370,7 +370,6 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
             remove(toRemove);
             return;
         }
-        final BendViewAdapterData dataToRemove = toRemove;
         // Null when no getView call has happened yet or the item's row is off screen.
         final View view = adapterView == null ? null : adapterView.findViewWithTag(toRemove);
 
@@ -383,7 +382,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
         // FADE_OUT finds the same view again by tag rather than using the view already found.
         switch (REMOVAL_ANIMATION) {
             case FADE_OUT: {
-                ((AdapterView<BendViewAdapter>) adapterView).findViewWithTag(toRemove)
+                adapterView.findViewWithTag(toRemove)
                         .animate()
                         .setDuration(REMOVAL_ANIMATION_DURATION)
                         .alpha(0)
@@ -392,7 +391,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
                             public void run() {
                                 // Alpha is reset after removal because the view is recycled for
                                 // another item and would stay invisible.
-                                remove(dataToRemove); view.setAlpha(1);
+                                remove(toRemove); view.setAlpha(1);
                             }
                         });
                 break;
@@ -410,7 +409,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
                                 // at full size.
                                 view.animate().setDuration(0).scaleX(1).scaleY(1);
                                 view.setAlpha(1);
-                                remove(dataToRemove);
+                                remove(toRemove);
                             }
                         });
                 break;
@@ -425,7 +424,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
                             public void run() {
                                 // Same reset idea, undoing the slide before the view is reused.
                                 view.animate().setDuration(0).translationX(0);
-                                remove(dataToRemove);
+                                remove(toRemove);
                                 view.setAlpha(1);
                             }
                         });

@@ -26,7 +26,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.NoSuchElementException;
 
 /**
  * Background download service. Allows downloading of files in the background.
@@ -232,7 +231,7 @@ public class BendDownloadService extends Service{
 				// Marking the queue paused keeps addDownloadToQueue callers able to resume it
 				// through restartDownloads.
 				isPaused = true;
-				mUiThreadHandler.sendEmptyMessage(this.NO_CONNECTION);
+				mUiThreadHandler.sendEmptyMessage(NO_CONNECTION);
 				try {
 					if(input != null) input.close();
 					if(output != null) output.close();
@@ -371,8 +370,7 @@ public class BendDownloadService extends Service{
 		
 		@Override
 		public void handleMessage(Message msg) {
-			int progress = msg.what;
-			onProgressUpdate(progress, (BendDownload) msg.obj);
+			onProgressUpdate(msg.what, (BendDownload) msg.obj);
 		}
 		
 	}
@@ -408,7 +406,6 @@ public class BendDownloadService extends Service{
 				if(mListener != null) mListener.onDownloaderPaused();
 			}
 		});
-		return;
 	}
 	
 	/**

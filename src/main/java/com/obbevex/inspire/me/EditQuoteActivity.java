@@ -55,9 +55,8 @@ public class EditQuoteActivity extends ActionBarActivity implements View.OnClick
 		}
 		
 		mTracker = EasyTracker.getInstance(this);
-		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// Reads the setting the settings screen writes, and counts usage unless it was turned off.
-		usageDataAllowed = sharedPreferences.getBoolean(getString(R.string.pref_user_data_key), true);
+		usageDataAllowed = settings.getBoolean(getString(R.string.pref_user_data_key), true);
 
 		// -1 means no id was passed, so the screen adds a new quote.
 		mQuoteId = getIntent().getIntExtra(QUOTE_TO_EDIT, -1);
@@ -180,7 +179,7 @@ public class EditQuoteActivity extends ActionBarActivity implements View.OnClick
 				// The flag and the button's activated state are flipped together and must stay in
 				// step.
 				isFavorite = !isFavorite;
-				v.setActivated(!v.isActivated() ? true: false);
+				v.setActivated(!v.isActivated());
 				break;
 		}
 	}

@@ -90,8 +90,7 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		else  actionBar.setDisplayHomeAsUpEnabled(true);
 
 		mTracker = EasyTracker.getInstance(this);
-		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-		usageDataAllowed = sharedPreferences.getBoolean(getString(R.string.pref_user_data_key), true);
+		usageDataAllowed = settings.getBoolean(getString(R.string.pref_user_data_key), true);
 
 		mDatabase = new Database(this);
 		

@@ -69,9 +69,7 @@ public class Database {
 		// This check always passes, since the field is fresh in a new instance. Each Database
 		// opens its own connection and must be closed by the caller.
 		if (database == null) {
-			MySQLiteHelper SQLiteHelper = new MySQLiteHelper(
-					mContext);
-			database = SQLiteHelper.getWritableDatabase();
+			database = new MySQLiteHelper(mContext).getWritableDatabase();
 		}
 	}
 

@@ -2414,7 +2414,7 @@ public class Quote implements BendViewAdapterData{
 	private int[] mCategories;
 	private int fontSize;
 	private boolean isFavorite;
-	private boolean isUserCreated = false;;
+	private boolean isUserCreated = false;
 
 	public Quote(int id, String quoteText, String quoteAuthor)
 	{

@@ -125,12 +125,11 @@ public class MultiQuoteFragment extends Fragment implements View.OnClickListener
 				// When the favorite icon is clicked...
 				quoteDatabase.setFavorite(quote, !v.isActivated());
 				quote.setFavorite(!v.isActivated());
-				v.setActivated(!v.isActivated() ? true : false);
+				v.setActivated(!v.isActivated());
 				// ...and the list is only favorite quotes, then the quote must not be a favorite anymore
 				// so it is removed from the list
 				if (onlyFavorites)
 				{
-					ViewAdapter adapter = (ViewAdapter)mGrid.getAdapter();
 					// In favorites mode, an icon click can only unfavorite, so the item is dropped
 					// from the grid.
 					adapter.remove(quote, true);
@@ -194,9 +193,9 @@ public class MultiQuoteFragment extends Fragment implements View.OnClickListener
 			((TextView)view.findViewById(R.id.grid_item_text)).setText(Html.fromHtml("\"" + quote.getQuoteText() + "\""));
 			((TextView)view.findViewById(R.id.grid_item_name)).setText(Html.fromHtml("-" + quote.getQuoteAuthor()));
 			if (quote.isFavorite())
-				((ImageView)view.findViewById(R.id.grid_item_favorite_icon)).setActivated(true);
+				view.findViewById(R.id.grid_item_favorite_icon).setActivated(true);
 			else
-				((ImageView)view.findViewById(R.id.grid_item_favorite_icon)).setActivated(false);
+				view.findViewById(R.id.grid_item_favorite_icon).setActivated(false);
 			if (quote.isUserCreated())
 				view.findViewById(R.id.grid_item_edit_icon).setVisibility(View.VISIBLE);
 			else
