@@ -363,10 +363,10 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
     =========================================================================================================
     */
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void remove(final BendViewAdapterData toRemove, boolean withAnimation) {
         // withEndAction needs API 16, so older devices drop the item at once with no animation.
-        if (!withAnimation || Build.VERSION.SDK_INT < 16) {
+        if (!withAnimation || Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             remove(toRemove);
             return;
         }

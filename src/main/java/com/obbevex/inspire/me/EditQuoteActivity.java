@@ -50,7 +50,7 @@ public class EditQuoteActivity extends ActionBarActivity implements View.OnClick
 			findViewById(R.id.activity_controls).setBackgroundColor(res.getColor(R.color.transparent_black));
 			// setBackground needs API 16; older versions take the same drawable through
 			// setBackgroundDrawable.
-			if (Build.VERSION.SDK_INT >= 16) findViewById(R.id.edit_grid_item).setBackground(res.getDrawable(R.drawable.grid_item_background_dark_selector));
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) findViewById(R.id.edit_grid_item).setBackground(res.getDrawable(R.drawable.grid_item_background_dark_selector));
 			else findViewById(R.id.edit_grid_item).setBackgroundDrawable(res.getDrawable(R.drawable.grid_item_background_dark_selector));
 		}
 		

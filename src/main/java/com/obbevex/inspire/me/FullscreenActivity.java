@@ -139,9 +139,9 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		
 		// On API 16 and up the radial gradient replaces the theme backgrounds; the inner SDK check
 		// only matters below 16, where it is always false.
-		if (Build.VERSION.SDK_INT >= 16) createDynamicBackground();
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) createDynamicBackground();
 		else if (darkTheme) {
-			if (Build.VERSION.SDK_INT >= 16) findViewById(R.id.fullscreen_content_pager).setBackground(getResources().getDrawable(R.drawable.single_quote_background_dark));
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) findViewById(R.id.fullscreen_content_pager).setBackground(getResources().getDrawable(R.drawable.single_quote_background_dark));
 			else findViewById(R.id.fullscreen_content_pager).setBackgroundDrawable(getResources().getDrawable(R.drawable.single_quote_background_dark));
 		}
 
@@ -291,9 +291,9 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 	public boolean onSingleTapUp(MotionEvent event) {
 		boolean wasSuccess = false;
 		// getAxisValue needs API 12; on older versions taps do nothing and return false.
-		if (Build.VERSION.SDK_INT >= 12) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 			Display display = getWindowManager().getDefaultDisplay();
-			if (Build.VERSION.SDK_INT >= 13) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 				screenSize = new Point();
 				display.getSize(screenSize);
 			}
@@ -403,7 +403,7 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		}
 		// View.animate() needs API 14; below that the controls just switch between gone and
 		// visible.
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			// Use the translationY property to animate the "control view" downward.
 			int mControlsHeight = controlsView.getHeight();
 			int mShortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);

@@ -177,7 +177,7 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 		
 		// Text size radios are only enabled from API 16. Below that the size stays at its stored
 		// or default value.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			findViewById(R.id.widget_text_radio_small).setOnClickListener(this);
 			findViewById(R.id.widget_text_radio_medium).setOnClickListener(this);
 			findViewById(R.id.widget_text_radio_large).setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.preference.PreferenceManager;
 import android.service.dreams.DreamService;
 import android.text.Html;
@@ -27,7 +28,7 @@ import java.util.Random;
  * Daydream that fades random quotes in and out over a radial gradient; each finished fade starts
  * the opposite one, so the cycle runs until dreaming stops.
  */
-@TargetApi(17)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 public class QuoteDaydreamService extends DreamService
 	{
 

@@ -95,7 +95,7 @@ public class CategoriesFragment extends Fragment implements AdapterView.OnItemCl
 			// Only the dark theme replaces the row background; light rows keep the layout's own
 			// background.
 			if (darkTheme)
-				if (Build.VERSION.SDK_INT > 16)
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
 					view.setBackground(getResources().getDrawable(R.drawable.grid_item_background_dark_selector));
 				else
 					view.setBackgroundDrawable(getResources().getDrawable(R.drawable.grid_item_background_dark_selector));

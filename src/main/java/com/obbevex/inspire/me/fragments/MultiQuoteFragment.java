@@ -87,11 +87,11 @@ public class MultiQuoteFragment extends Fragment implements View.OnClickListener
 			mGrid.setFastScrollEnabled(true);
 			mGrid.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 			mGrid.setOnItemClickListener(this);
-			// The -1 ids mean no title, subtitle or content view is bound by the base adapter;
+			// The NOT_SET ids mean no title, subtitle or content view is bound by the base adapter;
 			// customizeView fills the text.
-			adapter = new ViewAdapter(getActivity(), darkTheme ?	R.layout.quote_item_dark : R.layout.quote_item, -1, -1, -1, new ArrayList<BendViewAdapterData>());
+			adapter = new ViewAdapter(getActivity(), darkTheme ?	R.layout.quote_item_dark : R.layout.quote_item, BendViewAdapter.NOT_SET, BendViewAdapter.NOT_SET, BendViewAdapter.NOT_SET, new ArrayList<BendViewAdapterData>());
 			adapter.setOnClickListener(this)
-			.setRemovalAnimation(1)
+			.setRemovalAnimation(BendViewAdapter.FADE_OUT)
 			.registerViewsForClickEvents(false, R.id.grid_item_favorite_icon, R.id.grid_item_share_icon,R.id.grid_item_edit_icon);
 			mGrid.setAdapter(adapter);
 			Quote[] quotes = onlyFavorites ? quoteDatabase.getFavoriteQuotes() : quoteDatabase.getQuotes();

@@ -81,7 +81,7 @@ public class OnWidgetClickActivity extends Activity {
 			quote.setFavorite(extras.getBoolean(WIDGET_QUOTE_IS_FAVORITE));
 			this.appWidgetManager = AppWidgetManager.getInstance(this.getApplicationContext());
 			int widgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
-			this.widgetPrefs = this.getSharedPreferences(QuoteWidgetProvider.WIDGET_STATE + widgetId, 0);
+			this.widgetPrefs = this.getSharedPreferences(QuoteWidgetProvider.WIDGET_STATE + widgetId, MODE_PRIVATE);
 			String widgetLaunchMode = this.widgetPrefs.getString(QuoteWidgetProvider.WIDGET_LAUNCH_MODE,
 					"show widget setup");
 			// Favorites-only mode counts only while at least one favorite exists, so removing the

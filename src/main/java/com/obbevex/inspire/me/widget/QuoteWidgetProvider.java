@@ -81,7 +81,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 		Random rand = new Random();
 		for (int i = 0; i < numberOfWidgets; i++) {
 			String widgetState = WIDGET_STATE + appWidgetIds[i];
-			SharedPreferences widgetPrefs = context.getSharedPreferences(widgetState, 0); 
+			SharedPreferences widgetPrefs = context.getSharedPreferences(widgetState, Context.MODE_PRIVATE); 
 			boolean favoritesOnly = widgetPrefs.getBoolean(WIDGET_FAVORITES_ONLY, false) &&
 					this.quoteDatabase.hasFavorites();
 			Quote newQuote;
@@ -132,7 +132,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 		int numberOfWidgets = appWidgetIds.length;
 		for (int i = 0; i < numberOfWidgets; i ++) {
 			String widgetState = WIDGET_STATE + appWidgetIds[i];
-			SharedPreferences widgetPrefs = context.getSharedPreferences(widgetState, 0); 
+			SharedPreferences widgetPrefs = context.getSharedPreferences(widgetState, Context.MODE_PRIVATE); 
 			// The per-widget preferences are cleared so a removed widget's settings are not kept.
 			widgetPrefs.edit().clear().apply();
 		}
@@ -238,7 +238,7 @@ public class QuoteWidgetProvider extends AppWidgetProvider {
 		}
 		
 		// Set text size:
-		if (android.os.Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			updateViews.setTextViewTextSize(R.id.quote_widget_text, TypedValue.COMPLEX_UNIT_SP,
 					selectedTextSize);
 			updateViews.setTextViewTextSize(R.id.quote_widget_name, TypedValue.COMPLEX_UNIT_SP,
