@@ -120,11 +120,11 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
     /******
      * Stuff about animations and click events
      */
-    private int LAYOUT_ANIMATION = NO_ANIMATION, REMOVAL_ANIMATION = NO_ANIMATION;
+    private int layoutAnimation = NO_ANIMATION, removalAnimation = NO_ANIMATION;
     /**
      * Durations are in milliseconds, handed straight to the view animator.
      */
-    private long LAYOUT_ANIMATION_DURATION = 200, REMOVAL_ANIMATION_DURATION = 400;
+    private long layoutAnimationDuration = 200, removalAnimationDuration = 400;
     private View.OnClickListener listener;
     private View.OnLongClickListener longClickListener;
     private boolean registerItemView;
@@ -212,28 +212,28 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
     }
 
     public BendViewAdapter setLayoutAnimation(int animation) {
-        LAYOUT_ANIMATION = animation;
+        layoutAnimation = animation;
         return this;}
     public int getLayoutAnimation() {
-        return LAYOUT_ANIMATION;}
+        return layoutAnimation;}
 
     public BendViewAdapter setLayoutAnimationTime(long duration) {
-        LAYOUT_ANIMATION_DURATION = duration;
+        layoutAnimationDuration = duration;
         return this;}
     public long getLayoutAnimationTime() {
-        return LAYOUT_ANIMATION_DURATION;}
+        return layoutAnimationDuration;}
 
     public BendViewAdapter setRemovalAnimation(int animation) {
-        REMOVAL_ANIMATION = animation;
+        removalAnimation = animation;
         return this;}
     public int getRemovalAnimation() {
-        return REMOVAL_ANIMATION;}
+        return removalAnimation;}
 
     public BendViewAdapter setRemovalAnimationTime(long duration) {
-        REMOVAL_ANIMATION_DURATION = duration;
+        removalAnimationDuration = duration;
         return this;}
     public long getRemovalAnimationTime() {
-        return REMOVAL_ANIMATION_DURATION;}
+        return removalAnimationDuration;}
 
     /*
     =========================================================================================================
@@ -303,12 +303,12 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // Runs on every getView call, so rows replay the entrance each time they scroll back
             // into view.
-            switch (LAYOUT_ANIMATION) {
+            switch (layoutAnimation) {
                 case NO_ANIMATION: { break; }
                 case FADE_IN: {
                     item.setAlpha(0);
                     item.animate()
-                            .setDuration(LAYOUT_ANIMATION_DURATION)
+                            .setDuration(layoutAnimationDuration)
                             .alpha(1);
                     break;
                 }
@@ -318,7 +318,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
                     // and only the fade shows.
                     item.setTranslationX(-item.getWidth());
                     item.animate()
-                            .setDuration(LAYOUT_ANIMATION_DURATION)
+                            .setDuration(layoutAnimationDuration)
                             .alpha(1)
                             .translationX(0);
                     break;
@@ -328,7 +328,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
                     item.setScaleX(0);
                     item.setScaleY(0);
                     item.animate()
-                            .setDuration(LAYOUT_ANIMATION_DURATION)
+                            .setDuration(layoutAnimationDuration)
                             .alpha(1)
                             .scaleX(1)
                             .scaleY(1);
@@ -380,11 +380,11 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
         }
 
         // FADE_OUT finds the same view again by tag rather than using the view already found.
-        switch (REMOVAL_ANIMATION) {
+        switch (removalAnimation) {
             case FADE_OUT: {
                 adapterView.findViewWithTag(toRemove)
                         .animate()
-                        .setDuration(REMOVAL_ANIMATION_DURATION)
+                        .setDuration(removalAnimationDuration)
                         .alpha(0)
                         .withEndAction(new Runnable() {
                             @Override
@@ -398,7 +398,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
             }
             case FADE_OUT_AND_SHRINK: {
                 view.animate()
-                        .setDuration(REMOVAL_ANIMATION_DURATION)
+                        .setDuration(removalAnimationDuration)
                         .scaleX(0)
                         .scaleY(0)
                         .alpha(0)
@@ -416,7 +416,7 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
             }
             case FADE_OUT_AND_SLIDE_RIGHT: {
                 view.animate()
-                        .setDuration(REMOVAL_ANIMATION_DURATION)
+                        .setDuration(removalAnimationDuration)
                         .translationX(view.getWidth())
                         .alpha(0)
                         .withEndAction(new Runnable() {

@@ -288,14 +288,14 @@ public class BendDownloadService extends Service{
 			this.isCanceled = true;
 			isDownloading = false;
 		}
-		boolean b = false;
+		boolean removed = false;
 		for(BendDownload d : mQueue){
 			if(d.getId() == id){
-				b = mQueue.remove(d);
+				removed = mQueue.remove(d);
 				break;
 			}
 		}
-		return b;
+		return removed;
 	}
 	
 	
@@ -523,26 +523,26 @@ public class BendDownloadService extends Service{
 	
 	/**
 	 * Downloads will try only if there is wifi connection
-	 * @param b if true the downloads must go through wifi only
+	 * @param wifiOnly if true the downloads must go through wifi only
 	 */
-	public void setWiFiOnlyDownloads(boolean b){
-		isWiFiOnly = b;
+	public void setWiFiOnlyDownloads(boolean wifiOnly){
+		isWiFiOnly = wifiOnly;
 	}
 	
 	
 //PUBlIC METHODS TO ALTER THE SERVICE	
 	/**
 	 * Add a listener for the BendDownload object. Remove it when done
-	 * @param b the BendDownloadListener whose onProgressUpdate(BendDownload download,int change) method is called
+	 * @param listener the BendDownloadListener whose onProgressUpdate(BendDownload download,int change) method is called
 	 * where download is the pending download and change is the progress change for that download
 	 * ranging from 0 to 100 or one of the negative constants above
 	 */
-	public void registerProgressListener(BendDownloadListener  b){
-		mListener = b;
+	public void registerProgressListener(BendDownloadListener  listener){
+		mListener = listener;
 	}
 	
-	public void unRegisterProgressListener(BendDownloadListener  b){
-		if(mListener == b){
+	public void unRegisterProgressListener(BendDownloadListener  listener){
+		if(mListener == listener){
 			mListener = null;
 		}
 	}

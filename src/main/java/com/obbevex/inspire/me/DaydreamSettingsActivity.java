@@ -13,7 +13,7 @@ import com.obbevex.inspire.me.fragments.SettingsFragment;
  */
 public class DaydreamSettingsActivity extends ActionBarActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 	
-	private final static String WIDGET_SETTINGS_FRAGMENT = "widget settings fragment";
+	private final static String SETTINGS_FRAGMENT = "widget settings fragment";
 	private boolean darkTheme;
 
 	@Override
@@ -29,16 +29,16 @@ public class DaydreamSettingsActivity extends ActionBarActivity implements Share
 
 		// A fragment kept under the same tag from an earlier instance is removed first so only one
 		// copy is ever added.
-		if (getFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT) != null) {
-			getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentByTag(WIDGET_SETTINGS_FRAGMENT)).commit();
+		if (getFragmentManager().findFragmentByTag(SETTINGS_FRAGMENT) != null) {
+			getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentByTag(SETTINGS_FRAGMENT)).commit();
 		}
 		SettingsFragment fragment = new SettingsFragment();
-		Bundle prefFragment = new Bundle();
-		prefFragment.putInt("The id of the preference resource to display",
+		Bundle args = new Bundle();
+		args.putInt("The id of the preference resource to display",
 			R.xml.daydream_preferences);
-		fragment.setArguments(prefFragment);
+		fragment.setArguments(args);
 
-		getFragmentManager().beginTransaction().add(android.R.id.content, fragment, WIDGET_SETTINGS_FRAGMENT).commit();
+		getFragmentManager().beginTransaction().add(android.R.id.content, fragment, SETTINGS_FRAGMENT).commit();
 	}
 
 	@Override

@@ -405,11 +405,11 @@ public class FullscreenActivity extends ActionBarActivity implements GestureDete
 		// visible.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			// Use the translationY property to animate the "control view" downward.
-			int mControlsHeight = controlsView.getHeight();
-			int mShortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
+			int controlsHeight = controlsView.getHeight();
+			int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
 			controlsView.animate()
-				.translationY(this.fullscreen ? mControlsHeight : 0)
-				.setDuration(mShortAnimTime);
+				.translationY(this.fullscreen ? controlsHeight : 0)
+				.setDuration(shortAnimTime);
 		}
 		else {
 			controlsView.setVisibility(this.fullscreen ? View.GONE: View.VISIBLE);

@@ -57,11 +57,11 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		SharedPreferences SP = PreferenceManager
+		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(this);
 		// Any theme value other than the dark string, including a missing preference, leaves the
 		// light theme in place. The theme must be set before setContentView in InitializeUI.
-		darkTheme = SP.getString(getString(R.string.pref_theme_key),
+		darkTheme = settings.getString(getString(R.string.pref_theme_key),
 				getString(R.string.theme_light)).equals(
 				getString(R.string.theme_dark));
 
@@ -70,7 +70,7 @@ public class WidgetActivity extends ActionBarActivity implements View.OnClickLis
 		}
 
 		mTracker = EasyTracker.getInstance(this);
-		usageDataAllowed = SP.getBoolean(
+		usageDataAllowed = settings.getBoolean(
 				getString(R.string.pref_user_data_key), true);
 
 		Bundle extras = getIntent().getExtras();
