@@ -379,11 +379,9 @@ public class BendViewAdapter extends ArrayAdapter<BendViewAdapterData> {
             return;
         }
 
-        // FADE_OUT finds the same view again by tag rather than using the view already found.
         switch (removalAnimation) {
             case FADE_OUT: {
-                adapterView.findViewWithTag(toRemove)
-                        .animate()
+                view.animate()
                         .setDuration(removalAnimationDuration)
                         .alpha(0)
                         .withEndAction(new Runnable() {
